@@ -1,0 +1,62 @@
+package net.mcreator.prismboss.command;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+
+import java.util.Arrays;
+import java.util.HashMap;
+
+import net.mcreator.prismboss.procedures.PrismultifoodFoodEatenProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class TestCommand {
+
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// Two executes: one for trailing text matched by the greedy "arguments" node, one for
+		// none; both run the same execute.
+		event.getDispatcher()
+				.register(Commands.m_82127_("Prismulti").requires(s -> s.m_6761_(3))
+						.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
+							return execute(arguments);
+						})).executes(arguments -> {
+							return execute(arguments);
+						}));
+	}
+
+	private static int execute(CommandContext<CommandSourceStack> ctx) {
+		ServerLevel world = ctx.getSource().m_81372_();
+		ctx.getSource().m_81371_().m_7096_();
+		ctx.getSource().m_81371_().m_7098_();
+		ctx.getSource().m_81371_().m_7094_();
+		Entity entity = ctx.getSource().m_81373_();
+		// A source with no entity falls back to a fake player, so the procedure always receives a
+		// non-null entity.
+		if (entity == null) {
+			entity = FakePlayerFactory.getMinecraft(world);
+		}
+		HashMap<String, String> cmdparams = new HashMap<String, String>();
+		// Starts at -1 so the first token, the command name, is skipped: "Prismulti a b" gives
+		// {"0": "a", "1": "b"}. An array holds the counter because the lambda cannot reassign a
+		// local.
+		final int[] index = { -1 };
+		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
+			if (index[0] >= 0)
+				cmdparams.put(Integer.toString(index[0]), param);
+			index[0]++;
+		});
+		{
+
+			PrismultifoodFoodEatenProcedure.execute((Entity) entity);
+		}
+		return 0;
+	}
+}

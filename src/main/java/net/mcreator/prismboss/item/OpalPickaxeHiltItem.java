@@ -1,0 +1,43 @@
+package net.mcreator.prismboss.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * A plain stackable item with fixed override values and one tooltip line.
+ */
+public class OpalPickaxeHiltItem extends Item {
+
+    public OpalPickaxeHiltItem() {
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+    }
+
+    @Override
+    public UseAnim m_6164_(ItemStack itemstack) {
+        // Gives UseAnim.EAT for every stack.
+        return UseAnim.EAT;
+    }
+
+    @Override
+    public int m_8105_(ItemStack itemstack) {
+        // Always 0, whatever the stack holds.
+        return 0;
+    }
+
+    @Override
+    public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+        // The inherited lines come first, so the custom line is always last.
+        super.m_7373_(itemstack, world, list, flag);
+        // This is literal text, not a translation key.
+        list.add(new TextComponent("The hilt of the Opal Pickaxe. Used to create it."));
+    }
+}

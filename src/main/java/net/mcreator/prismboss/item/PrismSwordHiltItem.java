@@ -1,0 +1,40 @@
+package net.mcreator.prismboss.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Unlike the sibling ingredients, this chain also calls m_41486_ and uses tab f_40756_. Keep both
+ * if the properties are rebuilt.
+ */
+public class PrismSwordHiltItem extends Item {
+	public PrismSwordHiltItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The superclass lines come first, so this description is always the final line.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("The hilt of the Prism Sword. Used to create it."));
+	}
+}

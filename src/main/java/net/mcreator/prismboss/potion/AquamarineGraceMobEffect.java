@@ -1,0 +1,34 @@
+package net.mcreator.prismboss.potion;
+
+import net.mcreator.prismboss.procedures.AquamarineGraceEffectStartedappliedProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class AquamarineGraceMobEffect extends MobEffect {
+	public AquamarineGraceMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -10027111);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.prism_boss.aquamarine_grace";
+	}
+
+	/**
+	 * Runs the procedure with only the entity; attributeMap and amplifier are not passed on.
+	 */
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		AquamarineGraceEffectStartedappliedProcedure.execute(entity);
+	}
+
+	/**
+	 * Returns true for every duration and amplifier.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
