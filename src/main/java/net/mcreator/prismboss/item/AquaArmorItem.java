@@ -1,0 +1,69 @@
+package net.mcreator.prismboss.item;
+
+import net.mcreator.prismboss.init.PrismBossModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Base for the aqua armour. Only the helmet exists; it builds its own anonymous material.
+ */
+public abstract class AquaArmorItem extends ArmorItem {
+	public AquaArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				// Indexed by slot.m_20749_(), which is 0 to 3 for armour slots.
+				return new int[] {13, 15, 16, 11}[slot.m_20749_()] * 44;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[] {4, 6, 8, 2}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 20;
+			}
+
+			public SoundEvent m_7344_() {
+				// No namespace, so it resolves under minecraft.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+			}
+
+			public Ingredient m_6230_() {
+				// Read on each call, so AQUAMARINE_SHARD only has to be registered by first use.
+				return Ingredient.m_43927_(new ItemStack(PrismBossModItems.AQUAMARINE_SHARD.get()));
+			}
+
+			public String m_6082_() {
+				return "aqua_armor";
+			}
+
+			public float m_6651_() {
+				return 3.5f;
+			}
+
+			public float m_6649_() {
+				return 0.1f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends AquaArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+			return "prism_boss:textures/models/armor/aqua_armor_layer_1.png";
+		}
+	}
+}

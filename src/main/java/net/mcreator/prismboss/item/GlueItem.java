@@ -1,0 +1,13 @@
+package net.mcreator.prismboss.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain crafting ingredient with no behaviour of its own.
+ */
+public class GlueItem extends Item {
+	public GlueItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Blocks: the vanilla blocks that the mod names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_)); // AIR
+	public static final Block f_152550_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); // DEEPSLATE
+	public static final Block f_152490_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); // AMETHYST_BLOCK
+}
