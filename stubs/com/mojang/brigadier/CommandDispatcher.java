@@ -15,9 +15,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public class CommandDispatcher<S> {
 	private final List<ArgumentBuilder<S, ?>> roots = new ArrayList<>();
 
-	public void register(LiteralArgumentBuilder<S> command) {
-		roots.add(command);
-	}
+	public void register(LiteralArgumentBuilder<S> command) { roots.add(command); }
 
 	public int execute(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);

@@ -22,9 +22,7 @@ public class Minecraft {
 		instance = this;
 	}
 
-	public static Minecraft m_91087_() {
-		return instance;
-	}
+	public static Minecraft m_91087_() { return instance; }
 
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;

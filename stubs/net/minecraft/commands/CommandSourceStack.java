@@ -25,24 +25,11 @@ public class CommandSourceStack {
 		this.permission = permission;
 	}
 
-	public boolean m_6761_(int level) {
-		return permission >= level;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
-	}
+	public boolean m_6761_(int level) { return permission >= level; }
+	public ServerLevel m_81372_() { return level; }
+	public Vec3 m_81371_() { return position; }
 
 	@Nullable
-	public Entity m_81373_() {
-		return entity;
-	}
-
-	public void m_81352_(Component message) {
-		failures.add(message);
-	}
+	public Entity m_81373_() { return entity; }
+	public void m_81352_(Component message) { failures.add(message); }
 }

@@ -12,17 +12,13 @@ import net.minecraft.network.chat.TextComponent;
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
-	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
-		return LiteralArgumentBuilder.literal(name);
-	}
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return LiteralArgumentBuilder.literal(name); }
 
 	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, ArgumentType<T> type) {
 		return RequiredArgumentBuilder.argument(name, type);
 	}
 
-	public CommandDispatcher<CommandSourceStack> m_82094_() {
-		return dispatcher;
-	}
+	public CommandDispatcher<CommandSourceStack> m_82094_() { return dispatcher; }
 
 	// performCommand: the result, or 0 with the error sent to the source.
 	public int m_82117_(CommandSourceStack source, String command) {

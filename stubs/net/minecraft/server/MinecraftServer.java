@@ -7,19 +7,12 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.phys.Vec3;
 
 public class MinecraftServer {
-	private final ServerLevel overworld = new ServerLevel(this);
+	private final ServerLevel overworld = new ServerLevel();
 	private final Commands commands = new Commands();
 
-	public ServerLevel m_129783_() {
-		return overworld;
-	}
-
-	public Commands m_129892_() {
-		return commands;
-	}
+	public ServerLevel m_129783_() { return overworld; }
+	public Commands m_129892_() { return commands; }
 
 	// createCommandSourceStack: the console, with no entity and the highest permission.
-	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(null, new Vec3(0, 0, 0), overworld, 4);
-	}
+	public CommandSourceStack m_129893_() { return new CommandSourceStack(null, new Vec3(0, 0, 0), overworld, 4); }
 }

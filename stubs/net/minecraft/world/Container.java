@@ -16,7 +16,5 @@ public interface Container {
 
 	void m_6596_();
 
-	default int m_6893_() {
-		return 64;
-	}
+	default int m_6893_() { return 64; }
 }

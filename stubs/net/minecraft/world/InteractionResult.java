@@ -4,7 +4,5 @@ package net.minecraft.world;
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL;
 
-	public boolean m_19077_() {
-		return this == SUCCESS || this == CONSUME;
-	}
+	public boolean m_19077_() { return this == SUCCESS || this == CONSUME; }
 }

@@ -10,21 +10,10 @@ import net.minecraft.world.item.ItemStack;
 public class SimpleContainer implements Container {
 	private final List<ItemStack> items;
 
-	public SimpleContainer(int size) {
-		this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
-	}
-
-	public SimpleContainer(ItemStack... items) {
-		this.items = new ArrayList<>(List.of(items));
-	}
-
-	public int m_6643_() {
-		return items.size();
-	}
-
-	public ItemStack m_8020_(int slot) {
-		return items.get(slot);
-	}
+	public SimpleContainer(int size) { this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }
+	public SimpleContainer(ItemStack... items) { this.items = new ArrayList<>(List.of(items)); }
+	public int m_6643_() { return items.size(); }
+	public ItemStack m_8020_(int slot) { return items.get(slot); }
 
 	public ItemStack m_7407_(int slot, int amount) {
 		ItemStack removed = items.get(slot).m_41620_(amount);
@@ -33,14 +22,8 @@ public class SimpleContainer implements Container {
 		return removed;
 	}
 
-	public ItemStack m_8016_(int slot) {
-		return items.set(slot, ItemStack.f_41583_);
-	}
+	public ItemStack m_8016_(int slot) { return items.set(slot, ItemStack.f_41583_); }
+	public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); }
 
-	public void m_6836_(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
-
-	public void m_6596_() {
-	}
+	public void m_6596_() {}
 }

@@ -22,7 +22,5 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 		this.priceMult = priceMult;
 	}
 
-	public MerchantOffer m_5670_(Entity trader, Random random) {
-		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
-	}
+	public MerchantOffer m_5670_(Entity trader, Random random) { return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult); }
 }

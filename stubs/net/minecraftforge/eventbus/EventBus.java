@@ -15,8 +15,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Class<?> generic, Consumer<Event> call) {
-	}
+	private record Listener(Class<?> type, Class<?> generic, Consumer<Event> call) {}
 
 	private final List<Listener> listeners = new ArrayList<>();
 
@@ -35,9 +34,7 @@ public class EventBus implements IEventBus {
 			listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> {
 				try {
 					method.invoke(target instanceof Class ? null : target, event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
-				}
+				} catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause() != null ? e.getCause() : e); }
 			}));
 		}
 	}

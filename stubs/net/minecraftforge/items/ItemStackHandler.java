@@ -13,21 +13,10 @@ import net.minecraftforge.common.util.INBTSerializable;
 public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	private List<ItemStack> stacks;
 
-	public ItemStackHandler(int size) {
-		stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
-	}
-
-	public int getSlots() {
-		return stacks.size();
-	}
-
-	public ItemStack getStackInSlot(int slot) {
-		return stacks.get(slot);
-	}
-
-	public void setStackInSlot(int slot, ItemStack stack) {
-		stacks.set(slot, stack);
-	}
+	public ItemStackHandler(int size) { stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }
+	public int getSlots() { return stacks.size(); }
+	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
+	public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); }
 
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack in = stacks.get(slot);
@@ -39,13 +28,8 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		return out;
 	}
 
-	public int getSlotLimit(int slot) {
-		return 64;
-	}
-
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
-	}
+	public int getSlotLimit(int slot) { return 64; }
+	public boolean isItemValid(int slot, ItemStack stack) { return true; }
 
 	public CompoundTag serializeNBT() {
 		ListTag items = new ListTag();

@@ -16,31 +16,20 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public boolean m_5857_(ItemStack stack) {
-		return itemHandler.isItemValid(index, stack);
-	}
+	public boolean m_5857_(ItemStack stack) { return itemHandler.isItemValid(index, stack); }
 
 	@Override
-	public ItemStack m_7993_() {
-		return itemHandler.getStackInSlot(index);
-	}
+	public ItemStack m_7993_() { return itemHandler.getStackInSlot(index); }
 
 	@Override
-	public void m_5852_(ItemStack stack) {
-		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
-	}
+	public void m_5852_(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
 
 	@Override
-	public void m_6654_() {
-	}
+	public void m_6654_() {}
 
 	@Override
-	public int m_6641_() {
-		return itemHandler.getSlotLimit(index);
-	}
+	public int m_6641_() { return itemHandler.getSlotLimit(index); }
 
 	@Override
-	public ItemStack m_6201_(int amount) {
-		return itemHandler.extractItem(index, amount, false);
-	}
+	public ItemStack m_6201_(int amount) { return itemHandler.extractItem(index, amount, false); }
 }

@@ -10,20 +10,9 @@ public class NetworkEvent {
 		private final ServerPlayer sender;
 		private boolean packetHandled;
 
-		public Context(ServerPlayer sender) {
-			this.sender = sender;
-		}
-
-		public CompletableFuture<Void> enqueueWork(Runnable work) {
-			return CompletableFuture.runAsync(work, Runnable::run);
-		}
-
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
-		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
+		public Context(ServerPlayer sender) { this.sender = sender; }
+		public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
+		public ServerPlayer getSender() { return sender; }
+		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
 	}
 }

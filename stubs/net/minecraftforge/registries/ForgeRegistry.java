@@ -12,9 +12,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	private final Class<V> type;
 
 	@SuppressWarnings("unchecked")
-	ForgeRegistry(Class<?> type) {
-		this.type = (Class<V>) type;
-	}
+	ForgeRegistry(Class<?> type) { this.type = (Class<V>) type; }
 
 	public void register(V value) {
 		if (value.getRegistryName() == null || entries.putIfAbsent(value.getRegistryName(), value) != null)
@@ -27,15 +25,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 			register(value);
 	}
 
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
-	public Collection<V> getValues() {
-		return entries.values();
-	}
-
-	public Class<V> getRegistrySuperType() {
-		return type;
-	}
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public Collection<V> getValues() { return entries.values(); }
+	public Class<V> getRegistrySuperType() { return type; }
 }

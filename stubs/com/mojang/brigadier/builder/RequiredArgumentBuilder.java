@@ -12,19 +12,8 @@ public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredAr
 		this.type = type;
 	}
 
-	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) {
-		return new RequiredArgumentBuilder<>(name, type);
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public ArgumentType<T> getType() {
-		return type;
-	}
-
-	protected RequiredArgumentBuilder<S, T> getThis() {
-		return this;
-	}
+	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) { return new RequiredArgumentBuilder<>(name, type); }
+	public String getName() { return name; }
+	public ArgumentType<T> getType() { return type; }
+	protected RequiredArgumentBuilder<S, T> getThis() { return this; }
 }

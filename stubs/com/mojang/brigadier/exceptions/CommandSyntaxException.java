@@ -15,9 +15,7 @@ public class CommandSyntaxException extends Exception {
 		this.cursor = cursor;
 	}
 
-	public Message getRawMessage() {
-		return message;
-	}
+	public Message getRawMessage() { return message; }
 
 	@Override
 	public String getMessage() {

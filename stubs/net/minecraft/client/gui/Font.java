@@ -11,7 +11,5 @@ public class Font {
 		return 0;
 	}
 
-	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {
-		return m_92883_(poseStack, text.getString(), x, y, color);
-	}
+	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) { return m_92883_(poseStack, text.getString(), x, y, color); }
 }

@@ -6,9 +6,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 
 public class LocalPlayer extends ServerPlayer {
-	public LocalPlayer(Level level) {
-		super(level);
-	}
+	public LocalPlayer(Level level) { super(level); }
 
 	@Override
 	public void m_6915_() {

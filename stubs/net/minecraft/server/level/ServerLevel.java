@@ -1,18 +1,10 @@
 // Stand-in for Minecraft's ServerLevel: the integrated server's one level.
 package net.minecraft.server.level;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
-
-	public ServerLevel(MinecraftServer server) {
+	public ServerLevel() {
 		super(false);
-		this.server = server;
-	}
-
-	public MinecraftServer m_142572_() {
-		return server;
 	}
 }

@@ -7,7 +7,5 @@ import net.minecraft.world.level.Level;
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 
-	public ServerPlayer(Level level) {
-		super(level);
-	}
+	public ServerPlayer(Level level) { super(level); }
 }

@@ -17,9 +17,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 public class ServerPlayerGameMode {
 	private final ServerPlayer player;
 
-	ServerPlayerGameMode(ServerPlayer player) {
-		this.player = player;
-	}
+	ServerPlayerGameMode(ServerPlayer player) { this.player = player; }
 
 	// useItem: Forge's RightClickItem first; unless it is cancelled, the item's use.
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {

@@ -14,15 +14,10 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		this.color = color;
 	}
 
-	public String m_19481_() {
-		return "effect." + getRegistryName();
-	}
+	public String m_19481_() { return "effect." + getRegistryName(); }
 
 	// addAttributeModifiers: called when the effect starts on an entity.
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-	}
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {}
 
-	public boolean m_6584_(int duration, int amplifier) {
-		return false;
-	}
+	public boolean m_6584_(int duration, int amplifier) { return false; }
 }

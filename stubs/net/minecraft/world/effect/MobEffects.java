@@ -17,7 +17,5 @@ public class MobEffects {
 	public static final MobEffect f_19593_ = vanilla(MobEffectCategory.BENEFICIAL); // DOLPHINS_GRACE
 	public static final MobEffect f_19595_ = vanilla(MobEffectCategory.BENEFICIAL); // HERO_OF_THE_VILLAGE
 
-	private static MobEffect vanilla(MobEffectCategory category) {
-		return new MobEffect(category, 0);
-	}
+	private static MobEffect vanilla(MobEffectCategory category) { return new MobEffect(category, 0); }
 }

@@ -11,30 +11,16 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	public Level f_19853_;
-	private final EntityType<?> type;
 	private double x, y, z;
 	private int remainingFireTicks;
 
 	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -42,9 +28,7 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public BlockPos m_142538_() {
-		return new BlockPos(x, y, z);
-	}
+	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
 
 	// move: the stand-in moves the entity and, as it lands, steps it on the block below.
 	public void m_6478_(MoverType type, Vec3 by) {
@@ -54,23 +38,9 @@ public abstract class Entity {
 		state.m_60734_().m_141947_(f_19853_, below, state, this);
 	}
 
-	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
-	public int m_8088_() {
-		return 0;
-	}
-
-	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, new Vec3(x, y, z), (ServerLevel) f_19853_, m_8088_());
-	}
+	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
+	public void m_20095_() { remainingFireTicks = 0; }
+	public boolean m_6060_() { return remainingFireTicks > 0; }
+	public int m_8088_() { return 0; }
+	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, new Vec3(x, y, z), (ServerLevel) f_19853_, m_8088_()); }
 }

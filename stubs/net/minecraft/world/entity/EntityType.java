@@ -20,25 +20,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.height = height;
 	}
 
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
-	public float m_20679_() {
-		return height;
-	}
-
-	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level level);
-	}
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	public MobCategory m_20674_() { return category; }
+	public float m_20678_() { return width; }
+	public float m_20679_() { return height; }
+	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
@@ -50,9 +36,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			this.category = category;
 		}
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
@@ -60,8 +44,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height);
-		}
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, width, height); }
 	}
 }

@@ -30,13 +30,8 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return equipment.getOrDefault(slot, ItemStack.f_41583_);
-	}
-
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
-	}
+	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 
 	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
@@ -46,13 +41,8 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public ItemStack m_21205_() {
-		return m_6844_(EquipmentSlot.MAINHAND);
-	}
-
-	public InteractionHand m_7655_() {
-		return usedHand;
-	}
+	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
+	public InteractionHand m_7655_() { return usedHand; }
 
 	public void m_6672_(InteractionHand hand) {
 		usedHand = hand;
@@ -81,17 +71,9 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
+	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
+	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
+	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
 
 	// tickEffects: each effect counts down one tick and ends at zero.
 	protected void m_21217_() {
@@ -99,15 +81,6 @@ public abstract class LivingEntity extends Entity {
 		}));
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
-	public float m_21233_() {
-		return (float) attributes.m_22181_(Attributes.f_22276_);
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
+	public float m_21223_() { return health; }
+	public float m_21233_() { return (float) attributes.m_22181_(Attributes.f_22276_); }
 }

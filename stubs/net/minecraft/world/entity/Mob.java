@@ -13,6 +13,5 @@ public abstract class Mob extends LivingEntity {
 		m_8099_();
 	}
 
-	protected void m_8099_() {
-	}
+	protected void m_8099_() {}
 }

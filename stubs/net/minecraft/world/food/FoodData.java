@@ -10,11 +10,6 @@ public class FoodData {
 		saturation = Math.min(saturation + nutrition * saturationMod * 2, foodLevel);
 	}
 
-	public int m_38702_() {
-		return foodLevel;
-	}
-
-	public void m_38705_(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
+	public int m_38702_() { return foodLevel; }
+	public void m_38705_(int foodLevel) { this.foodLevel = foodLevel; }
 }

@@ -10,13 +10,8 @@ public class FoodProperties {
 		this.saturation = saturation;
 	}
 
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturation;
-	}
+	public int m_38744_() { return nutrition; }
+	public float m_38745_() { return saturation; }
 
 	public static class Builder {
 		private int nutrition;
@@ -33,12 +28,7 @@ public class FoodProperties {
 		}
 
 		// alwaysEat: the stand-in lets a player eat at any hunger.
-		public Builder m_38765_() {
-			return this;
-		}
-
-		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturation);
-		}
+		public Builder m_38765_() { return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturation); }
 	}
 }

@@ -19,31 +19,23 @@ public abstract class AbstractContainerMenu {
 		this.f_38840_ = containerId;
 	}
 
-	public MenuType<?> m_6772_() {
-		return menuType;
-	}
+	public MenuType<?> m_6772_() { return menuType; }
 
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
+	public Slot m_38853_(int index) { return f_38839_.get(index); }
 
 	public abstract boolean m_6875_(Player player);
 
-	public ItemStack m_7648_(Player player, int index) {
-		return f_38839_.get(index).m_7993_();
-	}
+	public ItemStack m_7648_(Player player, int index) { return f_38839_.get(index).m_7993_(); }
 
-	public void m_6877_(Player player) {
-	}
+	public void m_6877_(Player player) {}
 
 	// broadcastChanges: the stand-in has no separate client copy to send slot changes to.
-	public void m_38946_() {
-	}
+	public void m_38946_() {}
 
 	// clicked: the stand-in plays shift-clicks, which the game repeats while they move the same item.
 	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {

@@ -5,11 +5,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	public InventoryMenu(Inventory inventory) {
-		super(null, 0);
-	}
-
-	public boolean m_6875_(Player player) {
-		return true;
-	}
+	public InventoryMenu(Inventory inventory) { super(null, 0); }
+	public boolean m_6875_(Player player) { return true; }
 }

@@ -1,18 +1,11 @@
-// Stand-in for Minecraft's BlockItem: the item of a block, which the block's m_5456_ gives back.
+// Stand-in for Minecraft's BlockItem: the item that its block's m_5456_ gives back.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		f_41373_.put(block, this);
-	}
-
-	public Block m_40614_() {
-		return block;
 	}
 }

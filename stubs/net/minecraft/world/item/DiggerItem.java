@@ -16,12 +16,8 @@ public class DiggerItem extends TieredItem {
 	}
 
 	@Override
-	public boolean m_8096_(BlockState state) {
-		return state.m_60767_() == mineable;
-	}
+	public boolean m_8096_(BlockState state) { return state.m_60767_() == mineable; }
 
 	@Override
-	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
-		return true;
-	}
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) { return true; }
 }

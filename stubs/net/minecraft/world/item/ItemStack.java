@@ -35,9 +35,7 @@ public final class ItemStack {
 	private CompoundTag tag;
 	private final ICapabilityProvider capabilities;
 
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
@@ -45,33 +43,13 @@ public final class ItemStack {
 		this.capabilities = this.item == null ? null : this.item.initCapabilities(this, null);
 	}
 
-	public boolean m_41619_() {
-		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
-	}
-
-	public Item m_41720_() {
-		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
-	public void m_41769_(int amount) {
-		m_41764_(count + amount);
-	}
-
-	public void m_41774_(int amount) {
-		m_41764_(count - amount);
-	}
-
-	public int m_41741_() {
-		return m_41720_().m_41459_();
-	}
+	public boolean m_41619_() { return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0; }
+	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public void m_41764_(int count) { this.count = count; }
+	public void m_41769_(int amount) { m_41764_(count + amount); }
+	public void m_41774_(int amount) { m_41764_(count - amount); }
+	public int m_41741_() { return m_41720_().m_41459_(); }
 
 	public ItemStack m_41620_(int amount) {
 		if (m_41619_())
@@ -95,9 +73,7 @@ public final class ItemStack {
 	}
 
 	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
-	}
+	public CompoundTag m_41783_() { return tag; }
 
 	public CompoundTag m_41784_() {
 		if (tag == null)
@@ -132,25 +108,11 @@ public final class ItemStack {
 		return m_41720_().m_7203_(level, player, hand);
 	}
 
-	public InteractionResult m_41661_(UseOnContext context) {
-		return m_41720_().m_6225_(context);
-	}
-
-	public ItemStack m_41671_(Level level, LivingEntity entity) {
-		return m_41720_().m_5922_(this, level, entity);
-	}
-
-	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
-		m_41720_().m_6883_(this, level, entity, slot, selected);
-	}
-
-	public void m_41686_(Level level, BlockState state, BlockPos pos, Player player) {
-		m_41720_().m_6813_(this, level, state, pos, player);
-	}
-
-	public void m_41640_(LivingEntity target, Player attacker) {
-		m_41720_().m_7579_(this, target, attacker);
-	}
+	public InteractionResult m_41661_(UseOnContext context) { return m_41720_().m_6225_(context); }
+	public ItemStack m_41671_(Level level, LivingEntity entity) { return m_41720_().m_5922_(this, level, entity); }
+	public void m_41666_(Level level, Entity entity, int slot, boolean selected) { m_41720_().m_6883_(this, level, entity, slot, selected); }
+	public void m_41686_(Level level, BlockState state, BlockPos pos, Player player) { m_41720_().m_6813_(this, level, state, pos, player); }
+	public void m_41640_(LivingEntity target, Player attacker) { m_41720_().m_7579_(this, target, attacker); }
 
 	public CompoundTag m_41739_(CompoundTag out) {
 		out.m_128359_("id", String.valueOf(m_41720_().getRegistryName()));
@@ -168,16 +130,9 @@ public final class ItemStack {
 		return stack;
 	}
 
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
-	}
-
-	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return m_41656_(a, b) && (a.tag == null ? b.tag == null : a.tag.equals(b.tag));
-	}
+	public static boolean m_41656_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_(); }
+	public static boolean m_150942_(ItemStack a, ItemStack b) { return m_41656_(a, b) && (a.tag == null ? b.tag == null : a.tag.equals(b.tag)); }
 
 	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_().getRegistryName();
-	}
+	public String toString() { return m_41613_() + " " + m_41720_().getRegistryName(); }
 }

@@ -26,9 +26,7 @@ public class Items {
 	public static final Item f_151034_ = block("deepslate", Blocks.f_152550_);
 	public static final Item f_151049_ = block("amethyst_block", Blocks.f_152490_);
 
-	private static Item block(String id, Block block) {
-		return register(id, new BlockItem(block, new Item.Properties()));
-	}
+	private static Item block(String id, Block block) { return register(id, new BlockItem(block, new Item.Properties())); }
 
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft:" + id));

@@ -10,9 +10,7 @@ import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.level.Level;
 
 public class PotionItem extends Item {
-	public PotionItem(Item.Properties properties) {
-		super(properties);
-	}
+	public PotionItem(Item.Properties properties) { super(properties); }
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
@@ -29,7 +27,5 @@ public class PotionItem extends Item {
 	}
 
 	@Override
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.DRINK;
-	}
+	public UseAnim m_6164_(ItemStack itemstack) { return UseAnim.DRINK; }
 }

@@ -11,7 +11,5 @@ public class RecordItem extends Item {
 		this.sound = sound;
 	}
 
-	public SoundEvent m_43051_() {
-		return sound;
-	}
+	public SoundEvent m_43051_() { return sound; }
 }

@@ -4,12 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
-	}
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
 
 	@Override
-	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		return true;
-	}
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) { return true; }
 }

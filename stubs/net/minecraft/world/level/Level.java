@@ -22,26 +22,16 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final RecipeManager recipes = new RecipeManager();
 
-	protected Level(boolean clientSide) {
-		this.f_46443_ = clientSide;
-	}
-
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
+	protected Level(boolean clientSide) { this.f_46443_ = clientSide; }
+	public boolean m_5776_() { return f_46443_; }
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
 		return true;
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return blocks.remove(pos) != null;
-	}
+	public boolean m_7471_(BlockPos pos, boolean isMoving) { return blocks.remove(pos) != null; }
 
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		BlockState state = m_8055_(pos);
@@ -53,13 +43,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	// hasChunkAt: every chunk within the build height is loaded in the stand-in.
-	public boolean m_46805_(BlockPos pos) {
-		return pos.m_123342_() >= -64 && pos.m_123342_() < 320;
-	}
-
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
+	public boolean m_46805_(BlockPos pos) { return pos.m_123342_() >= -64 && pos.m_123342_() < 320; }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 
 	public Explosion m_46511_(@Nullable Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
@@ -67,7 +52,5 @@ public abstract class Level implements LevelAccessor {
 		return explosion;
 	}
 
-	public RecipeManager m_7465_() {
-		return recipes;
-	}
+	public RecipeManager m_7465_() { return recipes; }
 }

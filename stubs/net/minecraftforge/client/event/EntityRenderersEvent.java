@@ -16,9 +16,7 @@ public class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		private final Map<ModelLayerLocation, LayerDefinition> roots;
 
-		public RegisterLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> roots) {
-			this.roots = roots;
-		}
+		public RegisterLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> roots) { this.roots = roots; }
 
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
 			roots.put(layerLocation, supplier.get());

@@ -9,9 +9,7 @@ import net.minecraft.world.item.ItemStack;
 public class BrewingRecipeRegistry {
 	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
 
-	public static boolean addRecipe(IBrewingRecipe recipe) {
-		return recipes.add(recipe);
-	}
+	public static boolean addRecipe(IBrewingRecipe recipe) { return recipes.add(recipe); }
 
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		for (IBrewingRecipe recipe : recipes) {

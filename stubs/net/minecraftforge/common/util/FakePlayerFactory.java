@@ -9,7 +9,5 @@ import net.minecraft.server.level.ServerLevel;
 public class FakePlayerFactory {
 	private static final Map<ServerLevel, FakePlayer> PLAYERS = new HashMap<>();
 
-	public static FakePlayer getMinecraft(ServerLevel level) {
-		return PLAYERS.computeIfAbsent(level, FakePlayer::new);
-	}
+	public static FakePlayer getMinecraft(ServerLevel level) { return PLAYERS.computeIfAbsent(level, FakePlayer::new); }
 }

@@ -18,11 +18,6 @@ public class VillagerTradesEvent extends Event {
 		this.type = type;
 	}
 
-	public Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades() {
-		return trades;
-	}
-
-	public VillagerProfession getType() {
-		return type;
-	}
+	public Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades() { return trades; }
+	public VillagerProfession getType() { return type; }
 }

@@ -4,13 +4,8 @@ package net.minecraftforge.eventbus.api;
 public class Event {
 	private boolean canceled;
 
-	public boolean isCancelable() {
-		return false;
-	}
-
-	public boolean isCanceled() {
-		return canceled;
-	}
+	public boolean isCancelable() { return false; }
+	public boolean isCanceled() { return canceled; }
 
 	public void setCanceled(boolean cancel) {
 		if (!isCancelable())

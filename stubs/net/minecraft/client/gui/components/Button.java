@@ -17,15 +17,7 @@ public class Button {
 		this.onPress = onPress;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
-	public void m_5691_() {
-		onPress.m_93750_(this);
-	}
-
-	public interface OnPress {
-		void m_93750_(Button button);
-	}
+	public Component m_6035_() { return message; }
+	public void m_5691_() { onPress.m_93750_(this); }
+	public interface OnPress { void m_93750_(Button button); }
 }

@@ -19,9 +19,7 @@ public abstract class Screen extends GuiComponent {
 	protected Font f_96547_;
 	public int f_96543_, f_96544_; // width, height
 
-	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
+	protected Screen(Component title) { this.f_96539_ = title; }
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -32,8 +30,7 @@ public abstract class Screen extends GuiComponent {
 		m_7856_();
 	}
 
-	protected void m_7856_() {
-	}
+	protected void m_7856_() {}
 
 	protected <T extends Button> T m_142416_(T widget) {
 		f_169369_.add(widget);
@@ -45,8 +42,7 @@ public abstract class Screen extends GuiComponent {
 			poseStack.drawn.add("button " + button.m_6035_().getString() + " " + button.f_93620_ + "," + button.f_93621_);
 	}
 
-	public void m_7333_(PoseStack poseStack) {
-	}
+	public void m_7333_(PoseStack poseStack) {}
 
 	// keyPressed: Escape (256) closes the screen.
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
@@ -56,7 +52,5 @@ public abstract class Screen extends GuiComponent {
 		return true;
 	}
 
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
-	}
+	public void m_7379_() { f_96541_.m_91152_(null); }
 }

@@ -13,8 +13,6 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		public final EntityModelSet modelSet = new EntityModelSet();
 
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return modelSet.m_171103_(layer);
-		}
+		public ModelPart m_174023_(ModelLayerLocation layer) { return modelSet.m_171103_(layer); }
 	}
 }

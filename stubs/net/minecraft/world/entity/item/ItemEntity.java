@@ -16,15 +16,9 @@ public class ItemEntity extends Entity {
 		m_6034_(x, y, z);
 	}
 
-	public ItemStack m_32055_() {
-		return item;
-	}
-
-	public void m_32010_(int pickupDelay) {
-		this.pickupDelay = pickupDelay;
-	}
+	public ItemStack m_32055_() { return item; }
+	public void m_32010_(int pickupDelay) { this.pickupDelay = pickupDelay; }
 
 	// The stand-in never despawns items, so there is no lifetime to extend.
-	public void m_149678_() {
-	}
+	public void m_149678_() {}
 }

@@ -20,7 +20,5 @@ public class VillagerProfession {
 	}
 
 	@Override
-	public String toString() {
-		return name;
-	}
+	public String toString() { return name; }
 }

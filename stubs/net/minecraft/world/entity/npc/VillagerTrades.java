@@ -14,7 +14,5 @@ import net.minecraft.world.item.trading.MerchantOffer;
 public class VillagerTrades {
 	public static final Map<VillagerProfession, Int2ObjectMap<List<ItemListing>>> f_35627_ = new HashMap<>(); // TRADES
 
-	public interface ItemListing {
-		MerchantOffer m_5670_(Entity trader, Random random);
-	}
+	public interface ItemListing { MerchantOffer m_5670_(Entity trader, Random random); }
 }

@@ -13,33 +13,13 @@ public class Inventory implements Container {
 	public int f_35977_; // selected hotbar slot
 	public final Player f_35978_;
 
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
-
-	private static List<ItemStack> slots(int size) {
-		return new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
-	}
-
-	private List<ItemStack> part(int slot) {
-		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
-	}
-
-	private int index(int slot) {
-		return slot < 36 ? slot : slot < 40 ? slot - 36 : 0;
-	}
-
-	public int m_6643_() {
-		return 41;
-	}
-
-	public ItemStack m_8020_(int slot) {
-		return part(slot).get(index(slot));
-	}
-
-	public void m_6836_(int slot, ItemStack stack) {
-		part(slot).set(index(slot), stack);
-	}
+	public Inventory(Player player) { this.f_35978_ = player; }
+	private static List<ItemStack> slots(int size) { return new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }
+	private List<ItemStack> part(int slot) { return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_; }
+	private int index(int slot) { return slot < 36 ? slot : slot < 40 ? slot - 36 : 0; }
+	public int m_6643_() { return 41; }
+	public ItemStack m_8020_(int slot) { return part(slot).get(index(slot)); }
+	public void m_6836_(int slot, ItemStack stack) { part(slot).set(index(slot), stack); }
 
 	public ItemStack m_7407_(int slot, int amount) {
 		ItemStack removed = m_8020_(slot).m_41620_(amount);
@@ -54,8 +34,7 @@ public class Inventory implements Container {
 		return removed;
 	}
 
-	public void m_6596_() {
-	}
+	public void m_6596_() {}
 
 	// add: tops up stacks of the same item, then fills empty main slots; true once all of it is in.
 	public boolean m_36054_(ItemStack stack) {
@@ -65,9 +44,7 @@ public class Inventory implements Container {
 				int moved = Math.min(stack.m_41613_(), in.m_41741_() - in.m_41613_());
 				in.m_41769_(moved);
 				stack.m_41774_(moved);
-			} else if (i >= 36 && in.m_41619_()) {
-				f_35974_.set(i % 36, stack.m_41620_(Math.min(stack.m_41613_(), stack.m_41741_())));
-			}
+			} else if (i >= 36 && in.m_41619_()) { f_35974_.set(i % 36, stack.m_41620_(Math.min(stack.m_41613_(), stack.m_41741_()))); }
 		}
 		return stack.m_41619_();
 	}

@@ -21,17 +21,9 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	public int permissionLevel; // the stand-in's op level for this player
 
-	protected Player(Level level) {
-		super(EntityType.f_20532_, level);
-	}
-
-	public Inventory m_150109_() {
-		return inventory;
-	}
-
-	public FoodData m_36324_() {
-		return foodData;
-	}
+	protected Player(Level level) { super(EntityType.f_20532_, level); }
+	public Inventory m_150109_() { return inventory; }
+	public FoodData m_36324_() { return foodData; }
 
 	private int slot(EquipmentSlot slot) {
 		return switch (slot) {
@@ -42,19 +34,13 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return inventory.m_8020_(slot(slot));
-	}
+	public ItemStack m_6844_(EquipmentSlot slot) { return inventory.m_8020_(slot(slot)); }
 
 	@Override
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		inventory.m_6836_(slot(slot), stack);
-	}
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { inventory.m_6836_(slot(slot), stack); }
 
 	@Override
-	public int m_8088_() {
-		return permissionLevel;
-	}
+	public int m_8088_() { return permissionLevel; }
 
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack food) {
@@ -62,16 +48,16 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, food);
 	}
 
-	// tick: Forge's start event, worn armour and carried items, effects counting down, Forge's end event.
+	// tick: Forge's start event, effects counting down, worn armour and carried items, Forge's end event.
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		m_21217_();
 		for (ItemStack armor : inventory.f_35975_)
 			if (!armor.m_41619_())
 				armor.m_41720_().onArmorTick(armor, f_19853_, this);
 		for (int i = 0; i < inventory.m_6643_(); i++)
 			if (!inventory.m_8020_(i).m_41619_())
 				inventory.m_8020_(i).m_41666_(f_19853_, this, i, i == inventory.f_35977_);
-		m_21217_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 

@@ -15,15 +15,7 @@ public class SmeltingRecipe implements Recipe<Container> {
 		this.result = result;
 	}
 
-	public boolean m_5818_(Container container, Level level) {
-		return ingredient.test(container.m_8020_(0));
-	}
-
-	public ItemStack m_8043_() {
-		return result;
-	}
-
-	public RecipeType<?> m_6671_() {
-		return RecipeType.f_44108_;
-	}
+	public boolean m_5818_(Container container, Level level) { return ingredient.test(container.m_8020_(0)); }
+	public ItemStack m_8043_() { return result; }
+	public RecipeType<?> m_6671_() { return RecipeType.f_44108_; }
 }

@@ -15,19 +15,8 @@ public class MerchantOffer {
 		this.xp = xp;
 	}
 
-	public ItemStack m_45352_() {
-		return costA;
-	}
-
-	public ItemStack m_45368_() {
-		return result;
-	}
-
-	public int m_45373_() {
-		return maxUses;
-	}
-
-	public int m_45379_() {
-		return xp;
-	}
+	public ItemStack m_45352_() { return costA; }
+	public ItemStack m_45368_() { return result; }
+	public int m_45373_() { return maxUses; }
+	public int m_45379_() { return xp; }
 }

@@ -32,21 +32,13 @@ public class Block extends BlockBehaviour implements ItemLike {
 		this.defaultState = new BlockState(this, f_60442_);
 	}
 
-	public final BlockState m_49966_() {
-		return defaultState;
-	}
-
-	public Item m_5456_() {
-		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
-	}
+	public final BlockState m_49966_() { return defaultState; }
+	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 
 	// getDrops: the game reads the block's loot table; the stand-in has none.
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		return List.of();
-	}
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return List.of(); }
 
-	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
-	}
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {}
 
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;

@@ -15,28 +15,16 @@ public class PlayerInteractEvent extends Event {
 		this.hand = hand;
 	}
 
-	public Player getPlayer() {
-		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
-	}
+	public Player getPlayer() { return player; }
+	public InteractionHand getHand() { return hand; }
 
 	public static class RightClickItem extends PlayerInteractEvent {
 		private InteractionResult cancellationResult = InteractionResult.PASS;
 
-		public RightClickItem(Player player, InteractionHand hand) {
-			super(player, hand);
-		}
+		public RightClickItem(Player player, InteractionHand hand) { super(player, hand); }
 
 		@Override
-		public boolean isCancelable() {
-			return true;
-		}
-
-		public InteractionResult getCancellationResult() {
-			return cancellationResult;
-		}
+		public boolean isCancelable() { return true; }
+		public InteractionResult getCancellationResult() { return cancellationResult; }
 	}
 }

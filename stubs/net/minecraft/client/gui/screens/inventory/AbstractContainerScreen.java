@@ -18,9 +18,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97732_ = menu;
 	}
 
-	public T m_6262_() {
-		return f_97732_;
-	}
+	public T m_6262_() { return f_97732_; }
 
 	@Override
 	protected void m_7856_() {
@@ -37,15 +35,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
 
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		f_96547_.m_92889_(poseStack, f_96539_, 8, 6, 4210752);
-	}
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) { f_96547_.m_92889_(poseStack, f_96539_, 8, 6, 4210752); }
 
-	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
-	}
+	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {}
 
-	public void m_181908_() {
-	}
+	public void m_181908_() {}
 
 	@Override
 	public void m_7379_() {

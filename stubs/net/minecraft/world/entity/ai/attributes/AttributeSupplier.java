@@ -7,9 +7,7 @@ import java.util.Map;
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 
-	AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
+	AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 
 	public double m_22245_(Attribute attribute) {
 		Double value = values.get(attribute);
@@ -21,17 +19,13 @@ public class AttributeSupplier {
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 
-		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.defaultValue);
-		}
+		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.defaultValue); }
 
 		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
 
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(new HashMap<>(values));
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(new HashMap<>(values)); }
 	}
 }

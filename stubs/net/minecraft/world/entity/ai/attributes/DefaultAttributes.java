@@ -10,7 +10,5 @@ public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 	private static final AttributeSupplier LIVING = new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22265_();
 
-	public static AttributeSupplier m_22297_(EntityType<?> type) {
-		return SUPPLIERS.getOrDefault(type, LIVING);
-	}
+	public static AttributeSupplier m_22297_(EntityType<?> type) { return SUPPLIERS.getOrDefault(type, LIVING); }
 }

@@ -4,6 +4,5 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
-	}
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {}
 }

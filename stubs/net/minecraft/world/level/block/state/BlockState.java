@@ -13,11 +13,6 @@ public class BlockState {
 		this.material = material;
 	}
 
-	public Block m_60734_() {
-		return block;
-	}
-
-	public Material m_60767_() {
-		return material;
-	}
+	public Block m_60734_() { return block; }
+	public Material m_60767_() { return material; }
 }
