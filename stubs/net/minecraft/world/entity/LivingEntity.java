@@ -49,11 +49,12 @@ public abstract class LivingEntity extends Entity {
 		useItem = m_21120_(hand);
 	}
 
-	// completeUsingItem: finishing eating or drinking what was started with m_6672_.
+	// completeUsingItem: finishes eating or drinking what m_6672_ started; the used hand is the main hand again.
 	public void m_8095_() {
 		if (!useItem.m_41619_())
 			m_21008_(usedHand, useItem.m_41671_(f_19853_, this));
 		useItem = ItemStack.f_41583_;
+		usedHand = InteractionHand.MAIN_HAND;
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack food) {
