@@ -9,18 +9,17 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
 
 public class BasicItemListing implements VillagerTrades.ItemListing {
-	private final ItemStack price, price2, forSale;
+	private final ItemStack price, forSale;
 	private final int maxTrades, xp;
 	private final float priceMult;
 
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this.price = price;
-		this.price2 = ItemStack.f_41583_;
 		this.forSale = forSale;
 		this.maxTrades = maxTrades;
 		this.xp = xp;
 		this.priceMult = priceMult;
 	}
 
-	public MerchantOffer m_5670_(Entity trader, Random random) { return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult); }
+	public MerchantOffer m_5670_(Entity trader, Random random) { return new MerchantOffer(price, forSale, maxTrades, xp, priceMult); }
 }

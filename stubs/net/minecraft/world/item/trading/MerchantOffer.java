@@ -4,12 +4,11 @@ package net.minecraft.world.item.trading;
 import net.minecraft.world.item.ItemStack;
 
 public class MerchantOffer {
-	private final ItemStack costA, costB, result;
+	private final ItemStack costA, result;
 	private final int maxUses, xp;
 
-	public MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+	public MerchantOffer(ItemStack costA, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.costA = costA;
-		this.costB = costB;
 		this.result = result;
 		this.maxUses = maxUses;
 		this.xp = xp;
