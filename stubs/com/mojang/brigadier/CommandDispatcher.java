@@ -2,9 +2,7 @@
 package com.mojang.brigadier;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
@@ -19,13 +17,12 @@ public class CommandDispatcher<S> {
 
 	public int execute(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);
-		Map<String, Object> arguments = new HashMap<>();
 		List<ArgumentBuilder<S, ?>> children = roots;
 		ArgumentBuilder<S, ?> node = null;
 		while (reader.canRead()) {
 			if (node != null && input.charAt(reader.getCursor()) == ' ')
 				reader.setCursor(reader.getCursor() + 1);
-			ArgumentBuilder<S, ?> next = parse(children, reader, source, arguments);
+			ArgumentBuilder<S, ?> next = parse(children, reader, source);
 			if (next == null) {
 				String error = node == null ? "Unknown command" : "Incorrect argument for command";
 				throw new CommandSyntaxException(() -> error, input, reader.getCursor());
@@ -35,10 +32,10 @@ public class CommandDispatcher<S> {
 		}
 		if (node == null || node.getCommand() == null)
 			throw new CommandSyntaxException(() -> "Unknown or incomplete command", input, reader.getCursor());
-		return node.getCommand().run(new CommandContext<>(source, input, arguments));
+		return node.getCommand().run(new CommandContext<>(source, input));
 	}
 
-	private ArgumentBuilder<S, ?> parse(List<ArgumentBuilder<S, ?>> children, StringReader reader, S source, Map<String, Object> arguments) throws CommandSyntaxException {
+	private ArgumentBuilder<S, ?> parse(List<ArgumentBuilder<S, ?>> children, StringReader reader, S source) throws CommandSyntaxException {
 		int start = reader.getCursor();
 		for (ArgumentBuilder<S, ?> child : children) {
 			reader.setCursor(start);
@@ -48,7 +45,7 @@ public class CommandDispatcher<S> {
 				return child;
 			if (child instanceof RequiredArgumentBuilder<?, ?> argument) {
 				reader.setCursor(start);
-				arguments.put(argument.getName(), argument.getType().parse(reader));
+				argument.getType().parse(reader);
 				return child;
 			}
 		}

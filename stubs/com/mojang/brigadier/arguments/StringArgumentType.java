@@ -1,20 +1,12 @@
-// Stand-in for Brigadier's StringArgumentType: a single word, or the greedy rest of the line.
+// Stand-in for Brigadier's StringArgumentType: the greedy rest of the line.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.context.CommandContext;
 
 public class StringArgumentType implements ArgumentType<String> {
-	private final boolean greedy;
-
-	private StringArgumentType(boolean greedy) { this.greedy = greedy; }
-	public static StringArgumentType word() { return new StringArgumentType(false); }
-	public static StringArgumentType greedyString() { return new StringArgumentType(true); }
-	public static String getString(CommandContext<?> context, String name) { return context.getArgument(name, String.class); }
+	public static StringArgumentType greedyString() { return new StringArgumentType(); }
 
 	public String parse(StringReader reader) {
-		if (!greedy)
-			return reader.readUnquotedString();
 		String rest = reader.getRemaining();
 		reader.setCursor(reader.getString().length());
 		return rest;

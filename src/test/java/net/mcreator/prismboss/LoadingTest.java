@@ -8,6 +8,8 @@ import java.util.Collection;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.decoration.Motive;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -38,8 +40,10 @@ class LoadingTest {
 			get(ForgeRegistries.ITEMS, id);
 		for (String id : new String[] {"prism_pillar", "prism_block", "landmine", "prism_table"})
 			assertEquals(get(ForgeRegistries.BLOCKS, id).m_5456_(), get(ForgeRegistries.ITEMS, id));
-		get(ForgeRegistries.ENTITIES, "boss_prism");
-		get(ForgeRegistries.ENTITIES, "mini_prism");
+		for (EntityType<?> type : new EntityType<?>[] {get(ForgeRegistries.ENTITIES, "boss_prism"), get(ForgeRegistries.ENTITIES, "mini_prism")})
+			assertEquals(MobCategory.MONSTER, type.m_20674_());
+		assertEquals(2.2f, get(ForgeRegistries.ENTITIES, "boss_prism").m_20678_());
+		assertEquals(0.8f, get(ForgeRegistries.ENTITIES, "mini_prism").m_20679_());
 		get(ForgeRegistries.MOB_EFFECTS, "prism_light");
 		get(ForgeRegistries.MOB_EFFECTS, "aquamarine_grace");
 		get(ForgeRegistries.POTIONS, "prism_light_potion");
