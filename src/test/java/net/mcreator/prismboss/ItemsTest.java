@@ -67,6 +67,12 @@ class ItemsTest extends HostTest {
 	}
 
 	@Test
+	void foodsMineAnOrdinaryBlockAtTheHandsSpeed() {
+		for (Item food : List.of(PrismBossModItems.BROKENEGGPRISM.get(), PrismBossModItems.PRISMAPPLES.get(), PrismBossModItems.PRISMCOOKIES.get(), PrismBossModItems.PRISMULTIFOOD.get(), PrismBossModItems.PRISMSOUP.get()))
+			assertEquals(1F, food.m_8102_(new ItemStack(food), Blocks.f_152550_.m_49966_()));
+	}
+
+	@Test
 	void discsPlayTheModsSounds() {
 		assertEquals(PrismBossModSounds.REGISTRY.get(new ResourceLocation("prism_boss:donkey")), ((RecordItem) PrismBossModItems.PRISMDISC.get()).m_43051_());
 		assertEquals(new ResourceLocation("prism_boss:undertale"), ((RecordItem) PrismBossModItems.WATERFALL_DISC.get()).m_43051_().m_11660_());

@@ -26,7 +26,7 @@ public class BrokeneggprismItem extends Item {
 
     @Override
     public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-        // Returns 0 for every block state.
-        return 0;
+        // Mines at the bare hand's speed.
+        return 1;
     }
 }

@@ -24,6 +24,6 @@ public class PrismapplesItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState state) {
-		return 0F;
+		return 1F;
 	}
 }

@@ -23,6 +23,6 @@ public class PrismcookiesItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState state) {
-		return 0F;
+		return 1F;
 	}
 }

@@ -30,6 +30,6 @@ public class PrismsoupItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState state) {
-		return 0F;
+		return 1F;
 	}
 }

@@ -28,7 +28,7 @@ public class PrismultifoodItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState state) {
-		return 0F;
+		return 1F;
 	}
 
 	/**
