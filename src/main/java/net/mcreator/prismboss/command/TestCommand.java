@@ -55,7 +55,7 @@ public class TestCommand {
 		});
 		{
 
-			PrismultifoodFoodEatenProcedure.execute((Entity) entity);
+			PrismultifoodFoodEatenProcedure.execute(entity);
 		}
 		return 0;
 	}

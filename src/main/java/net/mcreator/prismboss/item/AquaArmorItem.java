@@ -34,7 +34,7 @@ public abstract class AquaArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// No namespace, so it resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

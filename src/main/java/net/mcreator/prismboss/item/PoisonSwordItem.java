@@ -14,7 +14,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -49,7 +48,7 @@ public class PoisonSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// The registry supplier is read inside the method, so CRYSTALIZED_EMERALD must
 				// already be registered whenever this is called, not only when the sword is built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) (PrismBossModItems.CRYSTALIZED_EMERALD.get())));
+				return Ingredient.m_43927_(new ItemStack(PrismBossModItems.CRYSTALIZED_EMERALD.get()));
 			}
 		}, 3, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

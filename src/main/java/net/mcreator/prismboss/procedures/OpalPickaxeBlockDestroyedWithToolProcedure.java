@@ -4,7 +4,6 @@ import net.mcreator.prismboss.init.PrismBossModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
@@ -19,25 +18,25 @@ public class OpalPickaxeBlockDestroyedWithToolProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean removeblock = false;
-		if (((Item) PrismBossModItems.OPAL_PICKAXE.get()).m_8096_(world.m_8055_(new BlockPos(x, y, z)))) {
+		if (PrismBossModItems.OPAL_PICKAXE.get().m_8096_(world.m_8055_(new BlockPos(x, y, z)))) {
 			// A block with no smelting recipe yields the fallback stack. The block counts as
 			// smeltable only when the result's item differs from that of Blocks.f_50016_.
 			if ((world instanceof Level _lvlSmeltResult
 					&& _lvlSmeltResult.m_7465_()
 							.m_44015_(RecipeType.f_44108_,
 									new SimpleContainer(
-											new ItemStack[] {new ItemStack((world.m_8055_(new BlockPos(x, y, z))).m_60734_())}),
+											new ItemStack[] {new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())}),
 									_lvlSmeltResult)
 							.isPresent()
 									? _lvlSmeltResult.m_7465_()
 											.m_44015_(RecipeType.f_44108_,
 													new SimpleContainer(
-															new ItemStack[] {new ItemStack((world.m_8055_(new BlockPos(x, y, z)))
+															new ItemStack[] {new ItemStack(world.m_8055_(new BlockPos(x, y, z))
 																	.m_60734_())}),
 													_lvlSmeltResult)
 											.get().m_8043_()
 											.m_41777_()
-									: ItemStack.f_41583_).m_41720_() != (Blocks.f_50016_).m_5456_()) {
+									: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()) {
 				// The item entity spawns only where m_5776_ is false, offset by 0.5 on each axis
 				// from the given coordinates.
 				if (world instanceof Level _level && !_level.m_5776_()) {
@@ -45,13 +44,13 @@ public class OpalPickaxeBlockDestroyedWithToolProcedure {
 							&& _lvlSmeltResult.m_7465_()
 									.m_44015_(RecipeType.f_44108_,
 											new SimpleContainer(
-													new ItemStack[] {new ItemStack((world.m_8055_(new BlockPos(x, y, z))).m_60734_())}),
+													new ItemStack[] {new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())}),
 											_lvlSmeltResult)
 									.isPresent()
 											? _lvlSmeltResult.m_7465_()
 													.m_44015_(RecipeType.f_44108_,
 															new SimpleContainer(new ItemStack[] {new ItemStack(
-																	(world.m_8055_(new BlockPos(x, y, z))).m_60734_())}),
+																	world.m_8055_(new BlockPos(x, y, z)).m_60734_())}),
 															_lvlSmeltResult)
 													.get().m_8043_()
 													.m_41777_()
@@ -71,7 +70,7 @@ public class OpalPickaxeBlockDestroyedWithToolProcedure {
 				BlockPos dropPos = new BlockPos(x, y, z);
 				// The drops are computed from the state before m_46961_ clears the block. Swapping
 				// these two calls would read the replaced state.
-				Block.m_49892_((world.m_8055_(new BlockPos(x, y, z))), world, new BlockPos(x, y, z), null);
+				Block.m_49892_(world.m_8055_(new BlockPos(x, y, z)), world, new BlockPos(x, y, z), null);
 				world.m_46961_(dropPos, false);
 			}
 		}
