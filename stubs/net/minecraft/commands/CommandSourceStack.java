@@ -9,25 +9,21 @@ import javax.annotation.Nullable;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	public final List<Component> failures = new ArrayList<>();
 	private final Entity entity;
-	private final Vec3 position;
 	private final ServerLevel level;
 	private final int permission;
 
-	public CommandSourceStack(@Nullable Entity entity, Vec3 position, ServerLevel level, int permission) {
+	public CommandSourceStack(@Nullable Entity entity, ServerLevel level, int permission) {
 		this.entity = entity;
-		this.position = position;
 		this.level = level;
 		this.permission = permission;
 	}
 
 	public boolean m_6761_(int level) { return permission >= level; }
 	public ServerLevel m_81372_() { return level; }
-	public Vec3 m_81371_() { return position; }
 
 	@Nullable
 	public Entity m_81373_() { return entity; }

@@ -4,7 +4,6 @@ package net.minecraft.server;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.phys.Vec3;
 
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel();
@@ -14,5 +13,5 @@ public class MinecraftServer {
 	public Commands m_129892_() { return commands; }
 
 	// createCommandSourceStack: the console, with no entity and the highest permission.
-	public CommandSourceStack m_129893_() { return new CommandSourceStack(null, new Vec3(0, 0, 0), overworld, 4); }
+	public CommandSourceStack m_129893_() { return new CommandSourceStack(null, overworld, 4); }
 }

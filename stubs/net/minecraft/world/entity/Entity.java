@@ -42,5 +42,5 @@ public abstract class Entity {
 	public void m_20095_() { remainingFireTicks = 0; }
 	public boolean m_6060_() { return remainingFireTicks > 0; }
 	public int m_8088_() { return 0; }
-	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, new Vec3(x, y, z), (ServerLevel) f_19853_, m_8088_()); }
+	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, (ServerLevel) f_19853_, m_8088_()); }
 }

@@ -3,9 +3,6 @@ package net.mcreator.prismboss.command;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
-import java.util.Arrays;
-import java.util.HashMap;
-
 import net.mcreator.prismboss.procedures.PrismultifoodFoodEatenProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -34,29 +31,13 @@ public class TestCommand {
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
 		ServerLevel world = ctx.getSource().m_81372_();
-		ctx.getSource().m_81371_().m_7096_();
-		ctx.getSource().m_81371_().m_7098_();
-		ctx.getSource().m_81371_().m_7094_();
 		Entity entity = ctx.getSource().m_81373_();
 		// A source with no entity falls back to a fake player, so the procedure always receives a
 		// non-null entity.
 		if (entity == null) {
 			entity = FakePlayerFactory.getMinecraft(world);
 		}
-		HashMap<String, String> cmdparams = new HashMap<String, String>();
-		// Starts at -1 so the first token, the command name, is skipped: "Prismulti a b" gives
-		// {"0": "a", "1": "b"}. An array holds the counter because the lambda cannot reassign a
-		// local.
-		final int[] index = { -1 };
-		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
-			if (index[0] >= 0)
-				cmdparams.put(Integer.toString(index[0]), param);
-			index[0]++;
-		});
-		{
-
-			PrismultifoodFoodEatenProcedure.execute(entity);
-		}
+		PrismultifoodFoodEatenProcedure.execute(entity);
 		return 0;
 	}
 }

@@ -45,9 +45,6 @@ public class PrismultifoodItem extends Item {
 		// The superclass result is captured before the procedure runs and returned as is, so the
 		// procedure's effect on the entity cannot change which stack is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PrismultifoodFoodEatenProcedure.execute(entity);
 		return retval;
 	}

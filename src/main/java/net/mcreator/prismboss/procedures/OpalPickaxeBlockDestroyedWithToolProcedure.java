@@ -61,8 +61,6 @@ public class OpalPickaxeBlockDestroyedWithToolProcedure {
 				}
 				// This is set outside the spawn guard, so the block is removed on both sides.
 				removeblock = true;
-			} else {
-				removeblock = false;
 			}
 			if (removeblock) {
 				world.m_46961_(new BlockPos(x, y, z), false);

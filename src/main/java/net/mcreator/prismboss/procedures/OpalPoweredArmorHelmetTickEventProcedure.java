@@ -11,8 +11,6 @@ public class OpalPoweredArmorHelmetTickEventProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		String power = "";
-		String maxPower = "";
 		// maxPower is rewritten as 2400 on every call.
 		itemstack.m_41784_().m_128347_("maxPower", 2400);
 		// Power drains by 1 per call only while an item of this type is in the head slot and power
@@ -21,8 +19,8 @@ public class OpalPoweredArmorHelmetTickEventProcedure {
 				&& itemstack.m_41784_().m_128459_("power") > 0)) {
 			itemstack.m_41784_().m_128347_("power", itemstack.m_41784_().m_128459_("power") - 1);
 		}
-		power = "" + itemstack.m_41784_().m_128459_("power");
-		maxPower = "" + itemstack.m_41784_().m_128459_("maxPower");
+		String power = "" + itemstack.m_41784_().m_128459_("power");
+		String maxPower = "" + itemstack.m_41784_().m_128459_("maxPower");
 		// The values are doubles, so 2400 prints as "2400.0" and becomes "2400".
 		power = power.replace(".0", "");
 		maxPower = maxPower.replace(".0", "");

@@ -41,7 +41,6 @@ public class PlayetickupdateProcedure {
 			return;
 		// Count the worn opal powered armor pieces that still have power; effects scale with the count
 		double poweredPieces = 0;
-		poweredPieces = 0;
 		// A piece counts only if it is the matching opal item in its own slot and its "power"
 		// value is above zero.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)

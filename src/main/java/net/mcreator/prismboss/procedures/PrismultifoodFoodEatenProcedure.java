@@ -4,13 +4,11 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 
 public class PrismultifoodFoodEatenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack itemstack = ItemStack.f_41583_;
 		// 1200 ticks is 60 seconds and 600 is 30 seconds. The last effect lasts only 60 ticks, or
 		// 3 seconds. Non-living entities get nothing.
 		if (entity instanceof LivingEntity _entity)
