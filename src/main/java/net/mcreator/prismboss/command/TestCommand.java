@@ -22,10 +22,10 @@ public class TestCommand {
 		// none; both run the same execute.
 		event.getDispatcher()
 				.register(Commands.m_82127_("Prismulti").requires(s -> s.m_6761_(3))
-						.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
-							return execute(arguments);
-						})).executes(arguments -> {
-							return execute(arguments);
+						.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(ctx -> {
+							return execute(ctx);
+						})).executes(ctx -> {
+							return execute(ctx);
 						}));
 	}
 

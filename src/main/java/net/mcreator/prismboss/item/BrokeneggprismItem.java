@@ -25,7 +25,7 @@ public class BrokeneggprismItem extends Item {
     }
 
     @Override
-    public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+    public float m_8102_(ItemStack itemstack, BlockState state) {
         // Mines at the bare hand's speed.
         return 1;
     }

@@ -37,7 +37,7 @@ public class PlayerrightclicksProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		boolean empty = false;
+		boolean charged = false;
 		// Nothing happens unless the item read through m_21205_ is POWERED_REDSTONE.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PrismBossModItems.POWERED_REDSTONE.get()) {
 			// Each worn opal piece whose power is below its maxPower is set to maxPower, so one
@@ -49,7 +49,7 @@ public class PlayerrightclicksProcedure {
 							: ItemStack.f_41583_).m_41784_().m_128459_("maxPower")) {
 				(entity instanceof LivingEntity _livEntArmor ? _livEntArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("power",
 						(entity instanceof LivingEntity _livEntArmor ? _livEntArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("maxPower"));
-				empty = true;
+				charged = true;
 			}
 			if ((entity instanceof LivingEntity _livEntArmor ? _livEntArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 					.m_41720_() == PrismBossModItems.OPAL_POWERED_ARMOR_CHESTPLATE.get()
@@ -58,7 +58,7 @@ public class PlayerrightclicksProcedure {
 							: ItemStack.f_41583_).m_41784_().m_128459_("maxPower")) {
 				(entity instanceof LivingEntity _livEntArmor ? _livEntArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128347_("power",
 						(entity instanceof LivingEntity _livEntArmor ? _livEntArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("maxPower"));
-				empty = true;
+				charged = true;
 			}
 			if ((entity instanceof LivingEntity _livEntArmor ? _livEntArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 					.m_41720_() == PrismBossModItems.OPAL_POWERED_ARMOR_LEGGINGS.get()
@@ -67,7 +67,7 @@ public class PlayerrightclicksProcedure {
 							: ItemStack.f_41583_).m_41784_().m_128459_("maxPower")) {
 				(entity instanceof LivingEntity _livEntArmor ? _livEntArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128347_("power",
 						(entity instanceof LivingEntity _livEntArmor ? _livEntArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128459_("maxPower"));
-				empty = true;
+				charged = true;
 			}
 			if ((entity instanceof LivingEntity _livEntArmor ? _livEntArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 					.m_41720_() == PrismBossModItems.OPAL_POWERED_ARMOR_BOOTS.get()
@@ -76,11 +76,11 @@ public class PlayerrightclicksProcedure {
 							: ItemStack.f_41583_).m_41784_().m_128459_("maxPower")) {
 				(entity instanceof LivingEntity _livEntArmor ? _livEntArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128347_("power",
 						(entity instanceof LivingEntity _livEntArmor ? _livEntArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("maxPower"));
-				empty = true;
+				charged = true;
 			}
 			// The event is cancelled and one item is taken only when at least one piece was
 			// charged. Otherwise the held item is left alone.
-			if (empty) {
+			if (charged) {
 				if (event != null && event.isCancelable()) {
 					event.setCanceled(true);
 				}
