@@ -40,7 +40,7 @@ public class UpgradeStationScreen extends AbstractContainerScreen<UpgradeStation
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 176x166 must match the background texture size, since line 55 passes these fields as
+		// 176x166 must match the background texture size, since m_7286_ passes these fields as
 		// both the drawn size and the texture size.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -243,11 +243,6 @@ public class UpgradeStationScreen extends AbstractContainerScreen<UpgradeStation
 			return true;
 		}
 		return super.m_7933_(key, b, c);
-	}
-
-	@Override
-	public void m_181908_() {
-		super.m_181908_();
 	}
 
 	@Override

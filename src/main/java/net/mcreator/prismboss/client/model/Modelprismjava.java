@@ -154,10 +154,10 @@ public class Modelprismjava<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
-		this.ArmRightDiamondPart.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.ArmLeft.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.ArmRight.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.ArmLeftDiamondPart.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.ArmRightDiamondPart.f_104204_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.ArmLeft.f_104204_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.ArmRight.f_104204_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.ArmLeftDiamondPart.f_104204_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	/**
